@@ -453,7 +453,7 @@ public final class EmbeddedSass extends GeneratedFile {
       "\005SLASH\020\002\022\r\n\tUNDECIDED\020\003*/\n\016SingletonValue" +
       "\022\010\n\004TRUE\020\000\022\t\n\005FALSE\020\001\022\010\n\004NULL\020\002*A\n\023Calcula" +
       "tionOperator\022\010\n\004PLUS\020\000\022\t\n\005MINUS\020\001\022\t\n\005TIME" +
-      "S\020\002\022\n\n\006DIVIDE\020\003B#\n\037com.obmerel.embedded" +
+      "S\020\002\022\n\n\006DIVIDE\020\003B!\n\035com.obmerel.embedded" +
       "_protocolP\001b\006proto3"
     };
     // The dependency array is empty because this file descriptor refers to no other file

@@ -471,7 +471,7 @@ public final class EmbeddedSass {
                 + "\022\t\n\005SLASH\020\002\022\r\n\tUNDECIDED\020\003*/\n\016SingletonVa"
                 + "lue\022\010\n\004TRUE\020\000\022\t\n\005FALSE\020\001\022\010\n\004NULL\020\002*A\n\023Calcu"
                 + "lationOperator\022\010\n\004PLUS\020\000\022\t\n\005MINUS\020\001\022\t\n\005T"
-                + "IMES\020\002\022\n\n\006DIVIDE\020\003B#\n\037com.obmerel.embe"
+                + "IMES\020\002\022\n\n\006DIVIDE\020\003B!\n\035com.obmerel.embe"
                 + "dded_protocolP\001b\006proto3" };
         // Must run before any getDescriptor() call below; until this assignment the field is null
         // and the lookups that follow would throw NullPointerException. The empty dependency array
