@@ -14,10 +14,14 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.jupiter.api.Test;
 
 class EmbeddedSassTest {
   private static final FileDescriptor FILE = EmbeddedSass.getDescriptor();
+  private static final Pattern DESCRIPTOR_FIELD =
+      Pattern.compile("internal_static_sass_embedded_protocol_(\\w+)_descriptor");
 
   /** Builds a message of {@code type} from field name and value pairs; enum values go by name. */
   private static DynamicMessage build(Descriptor type, Object... fieldsAndValues) {
@@ -68,11 +72,10 @@ class EmbeddedSassTest {
     assertEquals("com.obmerel.embedded_protocol", FILE.getOptions().getJavaPackage());
     Set<String> bound = new TreeSet<>();
     for (Field field : EmbeddedSass.class.getDeclaredFields()) {
-      String name = field.getName();
-      if (name.startsWith("internal_static_sass_embedded_protocol_") && name.endsWith("_descriptor")) {
-        String spelled = "sass.embedded_protocol." + name
-            .substring(39, name.length() - 11).replace('_', '.');
-        assertEquals(spelled, ((Descriptor) field.get(null)).getFullName(), name);
+      Matcher name = DESCRIPTOR_FIELD.matcher(field.getName());
+      if (name.matches()) {
+        String spelled = "sass.embedded_protocol." + name.group(1).replace('_', '.');
+        assertEquals(spelled, ((Descriptor) field.get(null)).getFullName(), field.getName());
         bound.add(spelled);
       }
     }
